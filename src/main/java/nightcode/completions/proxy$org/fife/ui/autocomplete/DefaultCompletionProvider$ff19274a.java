@@ -46,7 +46,7 @@ public class DefaultCompletionProvider$ff19274a extends org.fife.ui.autocomplete
    * The function's result is returned as is, with no cast, so the caller's own cast is the first
    * type check.
    */
-  public java.lang.Object clone() {
+  public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
     Object f = clojure.lang.RT.get(__clojureFnMap, "clone");
     if(f != null)
       return ((clojure.lang.IFn)f).invoke(this);
@@ -66,7 +66,7 @@ public class DefaultCompletionProvider$ff19274a extends org.fife.ui.autocomplete
    * All three loadFromXML overloads share one key. A single function must accept both (this, arg)
    * and (this, in, loader) and tell a File from a String or InputStream by type.
    */
-  public void loadFromXML(java.io.File file) {
+  public void loadFromXML(java.io.File file) throws java.io.IOException {
     Object f = clojure.lang.RT.get(__clojureFnMap, "loadFromXML");
     if(f != null)
       ((clojure.lang.IFn)f).invoke(this, file);
@@ -74,7 +74,7 @@ public class DefaultCompletionProvider$ff19274a extends org.fife.ui.autocomplete
       super.loadFromXML(file);
   }
 
-  public void loadFromXML(java.lang.String resource) {
+  public void loadFromXML(java.lang.String resource) throws java.io.IOException {
     Object f = clojure.lang.RT.get(__clojureFnMap, "loadFromXML");
     if(f != null)
       ((clojure.lang.IFn)f).invoke(this, resource);
@@ -153,7 +153,7 @@ public class DefaultCompletionProvider$ff19274a extends org.fife.ui.autocomplete
       return super.getParameterListStart();
   }
 
-  public void loadFromXML(java.io.InputStream in, java.lang.ClassLoader loader) {
+  public void loadFromXML(java.io.InputStream in, java.lang.ClassLoader loader) throws java.io.IOException {
     Object f = clojure.lang.RT.get(__clojureFnMap, "loadFromXML");
     if(f != null)
       ((clojure.lang.IFn)f).invoke(this, in, loader);
@@ -296,7 +296,7 @@ public class DefaultCompletionProvider$ff19274a extends org.fife.ui.autocomplete
       return super.getCompletionsAt(comp, point);
   }
 
-  public void loadFromXML(java.io.InputStream in) {
+  public void loadFromXML(java.io.InputStream in) throws java.io.IOException {
     Object f = clojure.lang.RT.get(__clojureFnMap, "loadFromXML");
     if(f != null)
       ((clojure.lang.IFn)f).invoke(this, in);
