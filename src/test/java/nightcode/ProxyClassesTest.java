@@ -33,6 +33,7 @@ public class ProxyClassesTest {
     public static List<Object[]> classes() {
         return Arrays.asList(new Object[][] {
             {"nightcode.completions.proxy$org.fife.ui.autocomplete.DefaultCompletionProvider$ff19274a", ""},
+            {"nightcode.editors.proxy$nightcode.ui.JConsole$ff19274a", "(org.fife.ui.rsyntaxtextarea.TextEditorPane.)"},
             {"nightcode.editors.proxy$org.fife.ui.rsyntaxtextarea.TextEditorPane$ff19274a", ""},
             {"nightcode.git.proxy$javax.swing.tree.DefaultMutableTreeNode$ff19274a", ""},
             {"nightcode.ui.proxy$javax.swing.tree.DefaultMutableTreeNode$ff19274a", "\"root\""},

@@ -1,0 +1,135 @@
+package nightcode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import clojure.java.api.Clojure;
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+
+import java.awt.Color;
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+import java.io.Reader;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.swing.SwingUtilities;
+import javax.swing.text.DefaultHighlighter;
+import javax.swing.text.Highlighter;
+
+import nightcode.ui.JConsole;
+
+import org.fife.ui.rsyntaxtextarea.TextEditorPane;
+import org.junit.Test;
+
+/** The console's jobs, on a console made by Clojure's proxy as the editor code makes it. */
+public class JConsoleTest {
+    static final IFn LOAD_STRING = Clojure.var("clojure.core", "load-string");
+
+    private final JConsole console = (JConsole) LOAD_STRING.invoke(
+            "(ns nightcode.editors) (proxy [nightcode.ui.JConsole] [(org.fife.ui.rsyntaxtextarea.TextEditorPane.)])");
+    private final TextEditorPane area = console.getTextArea();
+
+    /** Runs on the event thread, where the area follows its caret, and waits for it. */
+    private static void onEventThread(Runnable job) throws Exception {
+        SwingUtilities.invokeAndWait(job);
+    }
+
+    /** Delivers a key event to the area's key listeners on the event thread; true if consumed. */
+    private boolean key(int id, int code, int modifiers, char c) throws Exception {
+        KeyEvent event = new KeyEvent(area, id, 0L, modifiers, code, c);
+        onEventThread(() -> {
+            for (KeyListener listener : area.getKeyListeners()) {
+                if (id == KeyEvent.KEY_PRESSED)
+                    listener.keyPressed(event);
+                else
+                    listener.keyTyped(event);
+            }
+        });
+        return event.isConsumed();
+    }
+
+    private boolean press(int code, int modifiers) throws Exception {
+        return key(KeyEvent.KEY_PRESSED, code, modifiers, KeyEvent.CHAR_UNDEFINED);
+    }
+
+    /** Types as the area does: the listeners first, then the character at the caret. */
+    private void type(String text) throws Exception {
+        for (char c : text.toCharArray())
+            if (!key(KeyEvent.KEY_TYPED, KeyEvent.VK_UNDEFINED, 0, c))
+                onEventThread(() -> area.replaceSelection(String.valueOf(c)));
+    }
+
+    private static String read(Reader in) throws Exception {
+        char[] buffer = new char[100];
+        return new String(buffer, 0, in.read(buffer));
+    }
+
+    private void printAndWait(String text) throws Exception {
+        console.print(text);
+        onEventThread(() -> { });
+    }
+
+    @Test
+    public void typedLinesAndEnteredLinesArriveOnIn() throws Exception {
+        type("(+ 1 2)");
+        assertTrue(press(KeyEvent.VK_ENTER, 0));
+        assertTrue(press(KeyEvent.VK_ENTER, 0));
+        onEventThread(() -> console.enterLine("(inc 1)"));
+        Reader in = console.getIn();
+        assertEquals("(+ 1 2)\n", read(in));
+        assertEquals("\n", read(in));
+        assertEquals("(inc 1)\n", read(in));
+        assertEquals("(+ 1 2)\n\n(inc 1)\n", area.getText());
+        assertEquals(area.getText().length(), console.getCommandStart());
+    }
+
+    @Test
+    public void outAndErrPrintAtTheEndOnTheEventThread() throws Exception {
+        console.getOut().print("3");
+        console.getErr().println("boom");
+        printAndWait("user=> ");
+        assertEquals("3boom\nuser=> ", area.getText());
+        assertEquals(area.getText().length(), console.getCommandStart());
+        Highlighter.Highlight[] highlights = area.getHighlighter().getHighlights();
+        assertEquals(1, highlights[0].getStartOffset()); // "boom" and its newline, written apart
+        for (Highlighter.Highlight h : highlights)
+            assertEquals(Color.RED, ((DefaultHighlighter.DefaultHighlightPainter) h.getPainter()).getColor());
+    }
+
+    @Test
+    public void controlKeysCallTheirFunctionsOnlyWhenSet() throws Exception {
+        assertTrue(press(KeyEvent.VK_C, KeyEvent.CTRL_DOWN_MASK));
+        assertTrue(press(KeyEvent.VK_D, KeyEvent.CTRL_DOWN_MASK));
+        final List<String> calls = new ArrayList<String>();
+        console.setInterruptFunction(new AFn() {
+            public Object invoke() {
+                return calls.add("interrupt");
+            }
+        });
+        console.setEOFFunction(new AFn() {
+            public Object invoke() {
+                return calls.add("eof");
+            }
+        });
+        press(KeyEvent.VK_C, KeyEvent.CTRL_DOWN_MASK);
+        press(KeyEvent.VK_D, KeyEvent.CTRL_DOWN_MASK);
+        assertEquals(Arrays.asList("interrupt", "eof"), calls);
+    }
+
+    @Test
+    public void earlierOutputCannotBeEdited() throws Exception {
+        printAndWait("user=> ");
+        assertTrue(press(KeyEvent.VK_BACK_SPACE, 0));
+        assertTrue(press(KeyEvent.VK_LEFT, 0));
+        onEventThread(() -> area.setCaretPosition(0));
+        type("x");
+        assertEquals("user=> x", area.getText());
+        assertFalse(press(KeyEvent.VK_BACK_SPACE, 0));
+        assertTrue(press(KeyEvent.VK_HOME, 0));
+        assertEquals(console.getCommandStart(), area.getCaretPosition());
+    }
+}
