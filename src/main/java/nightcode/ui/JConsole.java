@@ -217,16 +217,16 @@ public class JConsole extends JScrollPane implements KeyListener, Runnable {
             int start = textArea.getDocument().getLength();
             textArea.append(text);
             if (printed[1] != null) {
-                final int length = text.length();
+                final int end = start + text.length();
                 try {
-                    textArea.getHighlighter().addHighlight(start, start + length,
+                    textArea.getHighlighter().addHighlight(start, end,
                             new DefaultHighlighter.DefaultHighlightPainter((Color) printed[1]) {
                                 // The highlight's end moves on with each append after the run, so
-                                // only the run's own length is painted.
+                                // only up to the run's own end is painted.
                                 public Shape paintLayer(Graphics g, int offs0, int offs1, Shape bounds,
                                         JTextComponent c, View view) {
-                                    return super.paintLayer(g, offs0, Math.min(offs1, offs0 + length), bounds, c,
-                                            view);
+                                    return offs0 >= end ? null
+                                            : super.paintLayer(g, offs0, Math.min(offs1, end), bounds, c, view);
                                 }
                             });
                 } catch (BadLocationException e) {
