@@ -73,7 +73,7 @@ public class JConsoleTest {
         onEventThread(() -> { });
     }
 
-    @Test
+    @Test(timeout = 10000) // a line that never arrives blocks the read
     public void typedLinesAndEnteredLinesArriveOnIn() throws Exception {
         type("(+ 1 2)");
         assertTrue(press(KeyEvent.VK_ENTER, 0));
