@@ -9,6 +9,7 @@ import clojure.lang.AFn;
 import clojure.lang.IFn;
 
 import java.awt.Color;
+import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.io.Reader;
@@ -16,10 +17,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.swing.AbstractAction;
+import javax.swing.InputMap;
+import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
 import javax.swing.text.DefaultHighlighter;
 import javax.swing.text.Highlighter;
 
+import nightcode.editors.proxy$org.fife.ui.rsyntaxtextarea.TextEditorPane$ff19274a;
 import nightcode.ui.JConsole;
 
 import org.fife.ui.rsyntaxtextarea.TextEditorPane;
@@ -30,7 +35,7 @@ public class JConsoleTest {
     static final IFn LOAD_STRING = Clojure.var("clojure.core", "load-string");
 
     private final JConsole console = (JConsole) LOAD_STRING.invoke(
-            "(ns nightcode.editors) (proxy [nightcode.ui.JConsole] [(org.fife.ui.rsyntaxtextarea.TextEditorPane.)])");
+            "(ns nightcode.editors) (proxy [nightcode.ui.JConsole] [(proxy [org.fife.ui.rsyntaxtextarea.TextEditorPane] [])])");
     private final TextEditorPane area = console.getTextArea();
 
     /** Runs on the event thread, where the area follows its caret, and waits for it. */
@@ -56,6 +61,12 @@ public class JConsoleTest {
         return key(KeyEvent.KEY_PRESSED, code, modifiers, KeyEvent.CHAR_UNDEFINED);
     }
 
+    /** Presses Enter as Swing delivers it: to the key listeners, then, if not consumed, the bindings. */
+    private void enter() throws Exception {
+        KeyEvent event = new KeyEvent(area, KeyEvent.KEY_PRESSED, 0L, 0, KeyEvent.VK_ENTER, KeyEvent.CHAR_UNDEFINED);
+        onEventThread(() -> ((TextEditorPane$ff19274a) area).processKeyEvent(event));
+    }
+
     /** Types as the area does: the listeners first, then the character at the caret. */
     private void type(String text) throws Exception {
         for (char c : text.toCharArray())
@@ -76,8 +87,8 @@ public class JConsoleTest {
     @Test(timeout = 10000) // a line that never arrives blocks the read
     public void typedLinesAndEnteredLinesArriveOnIn() throws Exception {
         type("(+ 1 2)");
-        assertTrue(press(KeyEvent.VK_ENTER, 0));
-        assertTrue(press(KeyEvent.VK_ENTER, 0));
+        enter();
+        assertTrue(press(KeyEvent.VK_ENTER, KeyEvent.SHIFT_DOWN_MASK));
         onEventThread(() -> console.enterLine("(inc 1)"));
         Reader in = console.getIn();
         assertEquals("(+ 1 2)\n", read(in));
@@ -85,6 +96,25 @@ public class JConsoleTest {
         assertEquals("(inc 1)\n", read(in));
         assertEquals("(+ 1 2)\n\n(inc 1)\n", area.getText());
         assertEquals(area.getText().length(), console.getCommandStart());
+    }
+
+    @Test(timeout = 10000)
+    public void aBindingPutInPlaceOfEnterTakesItUntilTheOldOneIsBack() throws Exception {
+        type("(red");
+        // As the completion list does while it shows.
+        InputMap bindings = area.getInputMap();
+        KeyStroke enter = KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, 0);
+        Object consoles = bindings.get(enter);
+        bindings.put(enter, "choose");
+        area.getActionMap().put("choose", new AbstractAction() {
+            public void actionPerformed(ActionEvent event) {
+                area.append("uce");
+            }
+        });
+        enter();
+        bindings.put(enter, consoles);
+        enter();
+        assertEquals("(reduce\n", read(console.getIn()));
     }
 
     @Test

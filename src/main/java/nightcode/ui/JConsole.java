@@ -7,6 +7,7 @@ import java.awt.Cursor;
 import java.awt.Font;
 import java.awt.Graphics;
 import java.awt.Shape;
+import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.io.IOException;
@@ -19,8 +20,10 @@ import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
+import javax.swing.AbstractAction;
 import javax.swing.Icon;
 import javax.swing.JScrollPane;
+import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
 import javax.swing.text.BadLocationException;
 import javax.swing.text.DefaultHighlighter;
@@ -51,6 +54,14 @@ public class JConsole extends JScrollPane implements KeyListener, Runnable {
         super(textArea);
         this.textArea = textArea;
         textArea.addKeyListener(this);
+        // Plain Enter is a binding of the area, not the key listener's, so that a binding put in its
+        // place, as the completion list's while it shows, takes Enter until the old one is put back.
+        textArea.getInputMap().put(KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, 0), "enterLine");
+        textArea.getActionMap().put("enterLine", new AbstractAction() {
+            public void actionPerformed(ActionEvent event) {
+                enterLine(textArea.getText().substring(getCommandStart()));
+            }
+        });
         init();
     }
 
@@ -240,7 +251,7 @@ public class JConsole extends JScrollPane implements KeyListener, Runnable {
 
     public void keyPressed(KeyEvent event) {
         int code = event.getKeyCode();
-        if (code == KeyEvent.VK_ENTER) {
+        if (code == KeyEvent.VK_ENTER && event.getModifiersEx() != 0) {
             enterLine(textArea.getText().substring(getCommandStart()));
         } else if (event.isControlDown() && code == KeyEvent.VK_C) {
             if (interruptFunction != null)
